@@ -18,7 +18,7 @@ final class zan implements zam {
 
   @Override
   public final ExecutorService zab(int priority, int nThreads) {
-    return zac(4, Executors.defaultThreadFactory(), 2);
+    return zac(nThreads, Executors.defaultThreadFactory(), 2);
   }
 
   @Override
